@@ -29,7 +29,7 @@ public class ViewfinderView extends View {
     /**
      * Keeps a candidate point; the decoder calls this off the UI thread, hence postInvalidate.
      */
-    public void I7ky_0(ResultPoint point) {
+    public void addPossibleResultPoint(ResultPoint point) {
         possibleResultPoints.add(point);
         postInvalidate();
     }

@@ -17,6 +17,6 @@ public final class ViewfinderResultPointCallback
 
     @Override
     public void foundPossibleResultPoint(ResultPoint point) {
-        this.viewfinderView.I7ky_0(point);
+        this.viewfinderView.addPossibleResultPoint(point);
     }
 }
