@@ -11,12 +11,12 @@ public class CustomInterpolator implements Interpolator {
         if (input < 0.25f) {
             // Peaks at 0.6 when input is 0.125; 38.4 × 0.125² = 0.6, so it reaches zero at both
             // ends.
-            return 0.6f + -38.4f * (float) Math.pow(input - (1.0 / 8), 2.0);
+            return 0.6f - 38.4f * (float) Math.pow(input - (1.0 / 8), 2.0);
         } else if (input < 0.5f) {
             return 0;
         } else if (input < 0.75f) {
             // Half height: 19.2 × 0.125² = 0.3, zero at 0.5 and 0.75.
-            return 0.3f + -19.2f * (float) Math.pow(input - (5.0 / 8), 2.0);
+            return 0.3f - 19.2f * (float) Math.pow(input - (5.0 / 8), 2.0);
         }
         return 0;
     }
