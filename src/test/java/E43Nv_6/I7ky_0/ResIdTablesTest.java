@@ -3,8 +3,6 @@ package E43Nv_6.I7ky_0;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import BeldaVik.XDbcJ_3.I7ky_0.I7ky_0.StringResIds;
-
 import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
@@ -31,10 +29,10 @@ public class ResIdTablesTest {
 
     @Test
     public void tablesHoldDistinctIdsAndAgreeOnSharedNames() throws IllegalAccessException {
-        ids(E43Nv_6_2.class, 0x7f0c);
-        ids(Gchv_4.class, 0x7f07);
-        Map<String, Integer> strings = ids(StringResIds.class, 0x7f10);
-        for (Map.Entry<String, Integer> entry : ids(H7RA9M_7_2.class, 0x7f10).entrySet()) {
+        ids(LayoutResIds.class, 0x7f0c);
+        ids(DrawableResIds.class, 0x7f07);
+        Map<String, Integer> strings = ids(BeldaVik.XDbcJ_3.I7ky_0.I7ky_0.StringResIds.class, 0x7f10);
+        for (Map.Entry<String, Integer> entry : ids(StringResIds.class, 0x7f10).entrySet()) {
             assertEquals(entry.getKey(), entry.getValue(), strings.get(entry.getKey()));
         }
         // The static block sets the seven fgh_ ids, one apart in alphabetical order of name.

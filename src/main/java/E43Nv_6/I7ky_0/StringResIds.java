@@ -5,7 +5,7 @@ package E43Nv_6.I7ky_0;
  * callers picks up a changed value only after it is recompiled. The declaration order does not
  * follow the values, and Java gives it no effect.
  */
-public final class H7RA9M_7_2 {
+public final class StringResIds {
     public static final int abc_action_bar_home_description = 2131755008;
     public static final int abc_action_menu_overflow_description = 2131755010;
     public static final int abc_action_mode_done = 2131755011;

@@ -6,7 +6,7 @@ package E43Nv_6.I7ky_0;
  * recompiled. Every value here lies in 2131492864–2131492945, so none overlaps the other two
  * classes.
  */
-public final class E43Nv_6_2 {
+public final class LayoutResIds {
     /**
      * The abc_ names run one apart from 2131492864 to 2131492891, which makes 28 names with no
      * gaps. The notification and select_dialog names after them have gaps, e.g. 2131492925 is

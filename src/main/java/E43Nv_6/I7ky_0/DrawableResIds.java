@@ -6,7 +6,7 @@ package E43Nv_6.I7ky_0;
  * that caller is recompiled. The range 2131165190–2131165511 does not overlap the other two
  * classes, and no value repeats within this class.
  */
-public final class Gchv_4 {
+public final class DrawableResIds {
     /**
      * Values rise by one in alphabetical order of name. abc_btn_borderless_material is 2131165192,
      * two past abc_ab_share_pack_mtrl_alpha at 2131165190, because
